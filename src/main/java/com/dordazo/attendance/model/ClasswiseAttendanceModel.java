@@ -1,0 +1,4 @@
+package com.dordazo.attendance.model;
+
+public class ClasswiseAttendanceModel {
+}
