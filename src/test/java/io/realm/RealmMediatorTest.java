@@ -57,6 +57,7 @@ public class RealmMediatorTest {
             assertEquals(name, realm.schemaInfo.getObjectSchemaInfo(name).getClassName());
             assertSame(realm.schemaInfo.getObjectSchemaInfo(name), realm.mediator.createColumnInfo(clazz, realm.schemaInfo).getObjectSchemaInfo());
             assertEquals(Collections.emptyList(), realm.mediator.getFieldNames(clazz));
+            assertEquals(Collections.emptyList(), realm.schemaInfo.getObjectSchemaInfo(name).getFieldNames());
         }
     }
 
