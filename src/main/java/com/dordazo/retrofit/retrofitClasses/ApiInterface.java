@@ -1219,7 +1219,7 @@ public interface ApiInterface {
                                                                @Field("institute_user_id") String institute_user_id,
                                                                @Field("role_id") String role_id, @Field("subrole_id") String subrole_id,
                                                                @Field("mode") String mode, @Field("vendor") String vendor,
-                                                               @Field("company") String company, @Field("mode") String mode2,
+                                                               @Field("company") String company, @Field("mode2") String mode2,
                                                                @Field("start_date") String start_date, @Field("end_date") String end_date,
                                                                @Field("category") String category,
                                                                @Field("institute") String institute);
