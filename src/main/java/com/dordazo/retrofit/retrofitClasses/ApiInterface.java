@@ -434,7 +434,7 @@ public interface ApiInterface {
                                                         @Field("send_sms_student") String student_sms,
                                                         @Field("send_sms_parent1") String father_sms,
                                                         @Field("send_sms_parent2") String mother_sms,
-                                                        @Field("not_send_sms") String send_sms
+                                                        @Field("not_send_sms") String not_send_sms
     );
     /**
      * This overload of getHomeWorkStatusSubmit posts to the same URL but sends only the five
@@ -532,7 +532,7 @@ public interface ApiInterface {
                                                          @Part("institute_details") RequestBody institute_details, @Part("roles") RequestBody roles,
                                                          @Part("description") RequestBody description, @Part("audio_name") RequestBody audio_name, @Part("publish_later") RequestBody publish_later,
                                                          @Part("publish_later_date") RequestBody publish_later_date, @Part("publish_later_time") RequestBody publish_later_time,
-                                                         @Part("send_sms") RequestBody send_sms, @Part List<MultipartBody.Part> getAnnouncementAttachmentList);
+                                                         @Part("send_sms") RequestBody send_sms, @Part List<MultipartBody.Part> announcementAttachmentList);
 
     //----------------------DELETE THE ANNOUNCEMENT
     @FormUrlEncoded
@@ -923,7 +923,7 @@ public interface ApiInterface {
     //----------------------Async Search Bar Service
     @FormUrlEncoded
     @POST("https://api.school-portal.example/api/v2/institute_hostel/attendance_user_suggetion")
-    Call<HostelSearchUserModel> getHostelSearchUserList(@Field("floor_id") String roleId, @Field("name") String institute_id);
+    Call<HostelSearchUserModel> getHostelSearchUserList(@Field("floor_id") String floor_id, @Field("name") String name);
 
     //----------------------Async Search Bar Service
     @FormUrlEncoded
@@ -1036,8 +1036,8 @@ public interface ApiInterface {
     //----------------------HRMS SANDWICH RULE CHECK
     @FormUrlEncoded
     @POST("https://api.school-portal.example/api/v2/faculty_leave/check_sandwitch_rules")
-    Call<SandwichRuleAPI> fetchSandwichRule(@Field("institute_user_id") String instituteuser,
-                                               @Field("institute_id") String instituteuserid,
+    Call<SandwichRuleAPI> fetchSandwichRule(@Field("institute_user_id") String institute_user_id,
+                                               @Field("institute_id") String institute_id,
                                                @Field("hrms_id") String hrms_id,
                                                @Field("startdate") String startDate,
                                                @Field("enddate") String endDate,
@@ -1046,8 +1046,8 @@ public interface ApiInterface {
     //----------------------HRMS SANDWICH RULE CHECK WITH LEAVE GROUP
     @FormUrlEncoded
     @POST("https://api.school-portal.example/api/v2/faculty_leave/check_sandwitch_rules")
-    Call<facultySandwichRuleModel> fetchSandwichRuleAndConfirmation(@Field("institute_user_id") String instituteuser,
-                                             @Field("institute_id") String instituteuserid,
+    Call<facultySandwichRuleModel> fetchSandwichRuleAndConfirmation(@Field("institute_user_id") String institute_user_id,
+                                             @Field("institute_id") String institute_id,
                                              @Field("hrms_id") String hrms_id,
                                              @Field("startdate") String startDate,
                                              @Field("enddate") String endDate,
@@ -1056,12 +1056,12 @@ public interface ApiInterface {
     //----------------------HRMS REASON LIST
     @FormUrlEncoded
     @POST("https://api.school-portal.example/api/v2/faculty_leave/leave_reason")
-    Call<LeaveReason> fetchLeaveReason(@Field("institute_user_id") String instituteuser);
+    Call<LeaveReason> fetchLeaveReason(@Field("institute_user_id") String institute_user_id);
 
     //----------------------HRMS REASON LIST
     @FormUrlEncoded
     @POST("https://api.school-portal.example/api/v2/faculty_leave/leave_reason")
-    Call<LeaveReason> fetchnewLeaveReason(@Field("institute_user_id") String instituteuser);
+    Call<LeaveReason> fetchnewLeaveReason(@Field("institute_user_id") String institute_user_id);
 
     //----------------------Faculty Hrms - Comments Detail (Folding List)
     @FormUrlEncoded
