@@ -33,19 +33,19 @@ import org.junit.Test;
 import retrofit2.Call;
 import retrofit2.Response;
 
-// One test a group of calls (B1-B24 in NOTES.md), then the rules the calls rest on.
+// One test a group of calls, then the rules the calls rest on.
 public class ApiInterfaceTest {
-    private final StandInServer s;
+    private final StandInServer server;
     private final ApiInterface api;
 
     public ApiInterfaceTest() throws IOException {
-        s = new StandInServer();
-        api = s.api;
+        server = new StandInServer();
+        api = server.api;
     }
 
     @After
     public void stop() throws IOException {
-        s.close();
+        server.close();
     }
 
     private static HashMap<String, String> map(String... keysAndValues) {
@@ -66,7 +66,7 @@ public class ApiInterfaceTest {
 
     /** Answers "{}" and checks that it came back parsed into the declared type. */
     private <T> void execute(Call<T> call, Class<T> type) throws IOException {
-        s.answer(200, "{}");
+        server.answer(200, "{}");
         Response<T> response = call.execute();
         assertTrue(response.isSuccessful());
         assertSame(type, response.body().getClass());
@@ -79,7 +79,7 @@ public class ApiInterfaceTest {
     }
 
     private void assertForm(String path, String... expected) throws InterruptedException {
-        RecordedRequest request = s.received();
+        RecordedRequest request = server.received();
         assertEquals("POST " + path, request.getMethod() + " " + request.getPath());
         assertEquals("application/x-www-form-urlencoded", request.getHeader("Content-Type"));
         assertEquals(sorted(Arrays.asList(expected)), sorted(fields(request)));
@@ -87,7 +87,7 @@ public class ApiInterfaceTest {
 
     /** Each part as "name=content", or "name[file name]=content" for a file. */
     private void assertMultipart(String path, String... expected) throws InterruptedException {
-        RecordedRequest request = s.received();
+        RecordedRequest request = server.received();
         assertEquals("POST " + path, request.getMethod() + " " + request.getPath());
         String type = request.getHeader("Content-Type");
         assertTrue(type, type.startsWith("multipart/form-data; boundary="));
@@ -105,20 +105,20 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void b01SignInPostsTheLoginForm() throws Exception {
+    public void signInPostsTheLoginForm() throws Exception {
         execute(api.getLoginDataCall(map("mobile", "9000000001", "password", "secret")), AuthenticationLoginDataModel.class);
         assertForm("/api/v2/login", "mobile=9000000001", "password=secret");
     }
 
     @Test
-    public void b02RegistrationPostsPhaseOneToTheStudyPlanner() throws Exception {
+    public void registrationPostsPhaseOneToTheStudyPlanner() throws Exception {
         execute(api.getRegisterFirstPhaseCall("9000000002", "91", "com.school.app", "INST42"), AuthenticationRegisterFirstPhaseModel.class);
         assertForm("/api/studyplanner/v2/register_phase1", "mobile=9000000002", "country_id=91", "package_name=com.school.app", "institute_code=INST42");
     }
 
     @Test
-    public void b03DashboardInstitutesArriveThroughTheObservable() throws Exception {
-        s.answer(200, "{}");
+    public void dashboardInstitutesArriveThroughTheObservable() throws Exception {
+        server.answer(200, "{}");
         Response<MultiInstituteResponse> response = api.getInstitute(map("user_id", "5")).blockingFirst();
         assertTrue(response.isSuccessful());
         assertSame(MultiInstituteResponse.class, response.body().getClass());
@@ -126,14 +126,14 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void b04DirectorySearchPostsEveryFilter() throws Exception {
+    public void directorySearchPostsEveryFilter() throws Exception {
         execute(api.getSearchUserList("Asha", "9000000004", "GR7", "U1", "3", "30", "300", "2026"), SearchUserProfile.class);
         assertForm("/api/v2/search_users_2", "name=Asha", "mobile=9000000004", "gr_no=GR7", "unique_id=U1",
                 "institute_id=3", "institute_user_id=30", "user_id=300", "year_id=2026");
     }
 
     @Test
-    public void b05TakingAttendanceSendsFilesAndFields() throws Exception {
+    public void takingAttendanceSendsFilesAndFields() throws Exception {
         HashMap<String, RequestBody> parameters = new HashMap<String, RequestBody>();
         parameters.put("classroom_id", text("12"));
         parameters.put("date", text("2026-12-01"));
@@ -144,21 +144,21 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void b06HomeworkStudentsAreAskedForByIds() throws Exception {
+    public void homeworkStudentsAreAskedForByIds() throws Exception {
         execute(api.getHomeWorkStudent(3, 2026, 12, 4, 9, "77"), HomeWorkStudentModel.class);
         assertForm("/api/v2/homework/homework_users", "institute_id=3", "year_id=2026", "classroomid=12", "departmentid=4",
                 "subject_id=9", "homework_id=77");
     }
 
     @Test
-    public void b07ExamsAreListedByDate() throws Exception {
+    public void examsAreListedByDate() throws Exception {
         execute(api.getExamListDateWise("300", "30", "3", "2026", "12", "9,10", "5", "12,13", "published"), ExamScheduleListCalendarDataModel.class);
         assertForm("/api/v2/examscheduler_new/calendar/exam_list", "user_id=300", "inst_user_id=30", "i_id=3", "year_id=2026",
                 "month=12", "subject_ids=9,10", "standard_id=5", "classroom_ids=12,13", "status=published");
     }
 
     @Test
-    public void b08QuickInquiryIsStoredWithItsMedia() throws Exception {
+    public void quickInquiryIsStoredWithItsMedia() throws Exception {
         execute(api.storeQuickInquiry(text("300"), text("3"), text("30"), text("4"), text("2026"), text("{\"name\":\"Ravi\"}"),
                 text("quick"), text("5"), text("1,2"), text("8"), text("1"),
                 new MultipartBody.Part[] {file("images[]", "front.jpg")}, new MultipartBody.Part[] {file("files[]", "form.pdf")}),
@@ -170,7 +170,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void b09AnnouncementIsPublishedWithAttachments() throws Exception {
+    public void announcementIsPublishedWithAttachments() throws Exception {
         execute(api.getAnnouncementPublishModel(text("0"), text("3"), text("30"), text("2026"), text("4"), text("[3]"), text("[2]"),
                 text("Sports day"), text(""), text("0"), text(""), text(""), text("1"),
                 Arrays.asList(file("attachments[]", "plan.pdf"), file("attachments[]", "map.png"))), GenericAPIResponse.class);
@@ -181,21 +181,21 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void b10MaterialStoresArePaged() throws Exception {
+    public void materialStoresArePaged() throws Exception {
         execute(api.getAllMaterialList("3", "1", "12", "2026", "4", "30", "2", "maths", 20, 40), AllMaterialStoreListModel.class);
         assertForm("/api/v2/list_all_material", "institute_id=3", "subrole_id=1", "classroom_id=12", "year_id=2026", "department_id=4",
                 "institute_user_id=30", "role_id=2", "search_store=maths", "limit=20", "offset=40");
     }
 
     @Test
-    public void b11TimetableIsFetchedClassWise() throws Exception {
+    public void timetableIsFetchedClassWise() throws Exception {
         execute(api.getTimeTableDataClassWise("3", "2026", "2", "30", "1", "4", "12", "", "2026-12-01"), TimeTableData.class);
         assertForm("/api/v2/timetable/get_classwise_data", "institute_id=3", "year_id=2026", "role_id=2", "institute_user_id=30",
                 "subrole_id=1", "departments=4", "classroom_id=12", "faculty_id=", "date=2026-12-01");
     }
 
     @Test
-    public void b12LessonTimeslotIsStoredWithClassworkAndHomeworkFiles() throws Exception {
+    public void lessonTimeslotIsStoredWithClassworkAndHomeworkFiles() throws Exception {
         execute(api.setLessonInformation(text("6"), text("Fractions"), text("Page 12"), text(""), text("1"), text("2026"), text("[7]"),
                 text("3"), text("55"), text("2026-12-01"), text("31"), text(""),
                 new MultipartBody.Part[] {file("classwork_files[]", "board.jpg")}, new MultipartBody.Part[] {file("homework_files[]", "sheet.pdf")}),
@@ -207,14 +207,14 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void b13TestsAndPapersAreListed() throws Exception {
+    public void testsAndPapersAreListed() throws Exception {
         execute(api.getTestAndPaperDataList("4", "3", "2026", "30", "29", "12", "2", "1", 10, 0), QuizListNewDataFile.class);
         assertForm("/api/v2/quiz_list", "department_id=4", "institute_id=3", "year_id=2026", "institute_user_id=30",
                 "parent_institute_user_id=29", "class_id=12", "role_id=2", "subrole_id=1", "limit=10", "offset=0");
     }
 
     @Test
-    public void b14HolidayIsCreated() throws Exception {
+    public void holidayIsCreated() throws Exception {
         execute(api.getCreateUpdateHolidayResponce("3", "30", "2026", "2", "4", "12", "", "holiday", "2026-12-25", "2026-12-26",
                 "Winter break", "School closed", "", "1", "0"), HolidayEventCreateModel.class);
         assertForm("/api/v2/holiday/create-update-holiday", "institute_id=3", "institute_user_id=30", "year_id=2026", "role=2",
@@ -223,7 +223,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void b15RemarksAreListedWithFilters() throws Exception {
+    public void remarksAreListedWithFilters() throws Exception {
         execute(api.getRemarkListFacultyAdminModelList("2", "3", "30", "2026", "late", "1", "2", "2026-11-01", "2026-11-30", "public", 25, 50),
                 RemarkListFacultyAdminModel.class);
         assertForm("/api/v2/user_remark/list_remarks", "role_id=2", "institute_id=3", "institute_user_id=30", "year_id=2026",
@@ -232,33 +232,33 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void b16CanteenMenuIsFetchedForADate() throws Exception {
+    public void canteenMenuIsFetchedForADate() throws Exception {
         execute(api.getCanteenMenuListing("3", "8", "2026-12-01", "rice", "12"), CanteenMenuListModel.class);
         assertForm("/api/v2/canteen_manage/menu_detail", "institute_id=3", "canteen_id=8", "menu_date=2026-12-01",
                 "search_text=rice", "month_number=12");
     }
 
     @Test
-    public void b17HostelAttendanceIsTaken() throws Exception {
+    public void hostelAttendanceIsTaken() throws Exception {
         execute(api.getHostelTakeAttendance(map("floor_id", "2", "present_ids", "5,6")), HostelTakeAttendanceDataFile.class);
         assertForm("/api/v2/institute_hostel/take_attendance", "floor_id=2", "present_ids=5,6");
     }
 
     @Test
-    public void b18LeaveIsCheckedAgainstTheSandwichRule() throws Exception {
+    public void leaveIsCheckedAgainstTheSandwichRule() throws Exception {
         execute(api.fetchSandwichRuleAndConfirmation("30", "3", "11", "2026-12-04", "2026-12-07", "0", "2"), facultySandwichRuleModel.class);
         assertForm("/api/v2/faculty_leave/check_sandwitch_rules", "institute_user_id=30", "institute_id=3", "hrms_id=11",
                 "startdate=2026-12-04", "enddate=2026-12-07", "is_partial_option_selected=0", "leave_group_id=2");
     }
 
     @Test
-    public void b19OnDutyRequestIsSaved() throws Exception {
+    public void onDutyRequestIsSaved() throws Exception {
         execute(api.saveOnDutyData(map("institute_user_id", "30", "date", "2026-12-02")), SaveOnDutyRequestModel.class);
         assertForm("/api/v2/ot-onduty/add-onduty", "institute_user_id=30", "date=2026-12-02");
     }
 
     @Test
-    public void b20ExpenseVoucherIsStored() throws Exception {
+    public void expenseVoucherIsStored() throws Exception {
         execute(api.getStoreExpenseVouchersList("30", "3", "7", "Chalk", "450", "Box of chalk", "2026-12-01", "2", "5", "9", "cash",
                 "1", "", ""), GenericAPIResponse.class);
         assertForm("/api/v2/expense/store_expense", "institute_user_id=30", "institute_id=3", "vendor_id=7", "name=Chalk",
@@ -267,7 +267,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void b21WalletTransactionIsPosted() throws Exception {
+    public void walletTransactionIsPosted() throws Exception {
         execute(api.doWalletTransaction("3", "2026", "40", "500", "credit", "cash", "30", "2026-12-01", "Top up", "", "", "", "", "",
                 "1", "0"), GenericAPIResponse.class);
         assertForm("/api/v2/user_wallet/change_amount", "institute_id=3", "year_id=2026", "institute_user_id=40", "amount=500",
@@ -276,7 +276,7 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void b22VoiceTemplateIsAddedWithItsAudio() throws Exception {
+    public void voiceTemplateIsAddedWithItsAudio() throws Exception {
         HashMap<String, RequestBody> parameters = new HashMap<String, RequestBody>();
         parameters.put("institute_id", text("3"));
         parameters.put("title", text("Fee reminder"));
@@ -286,14 +286,14 @@ public class ApiInterfaceTest {
     }
 
     @Test
-    public void b23TransportSmsRepeatsItsSmsField() throws Exception {
+    public void transportSmsRepeatsItsSmsField() throws Exception {
         execute(api.sendTransportationSMS("3", "15", "4", "arrived", "late", null, "left", "Bus 4", "all", "30"), TransportationSendAllSmsModel.class);
         assertForm("/api/v2/send_sms", "institute_id=3", "waypoint_id=15", "route_id=4", "sms[]=arrived", "sms[]=late", "sms[]=left",
                 "user_msg=Bus 4", "type=all", "institute_user_id=30");
     }
 
     @Test
-    public void b24ChatAttachmentIsUploadedUnderTheBaseUrl() throws Exception {
+    public void chatAttachmentIsUploadedUnderTheBaseUrl() throws Exception {
         execute(api.uploadImageForChatModule(text("image"), text("71"), text("2"), file("file", "diagram.png")), ChatUploadAttachmentModel.class);
         assertMultipart("/api/v2/chat/topic/upload", "file_type=image", "topic_id=71", "topic_category_id=2",
                 "file[diagram.png]=data of diagram.png");
@@ -301,7 +301,7 @@ public class ApiInterfaceTest {
 
     @Test
     public void observableResponseGivesAnErrorStatusThroughOnNext() throws Exception {
-        s.answer(500, "{\"message\":\"down\"}");
+        server.answer(500, "{\"message\":\"down\"}");
         List<Response<RightsResponse>> received = api.getRights(map("user_id", "5")).toList().blockingGet();
         assertEquals(1, received.size());
         assertFalse(received.get(0).isSuccessful());
@@ -317,7 +317,7 @@ public class ApiInterfaceTest {
     @Test
     public void homeworkStatusOverloadsSendTwelveAndFiveFields() throws Exception {
         execute(api.getHomeWorkStatusSubmit("30", "3", "77", "2", "[5,6]", 9, 12, "2026-12-01", "1", "1", "0", "0"), HomeworkResponseModel.class);
-        assertEquals(12, fields(s.received()).size());
+        assertEquals(12, fields(server.received()).size());
         execute(api.getHomeWorkStatusSubmit("30", "3", "77", "2", "[5,6]"), HomeworkResponseModel.class);
         assertForm("/api/v2/homework/change_homework_status", "institute_user_id=30", "institute_id=3", "homework_id=77", "role_id=2",
                 "students=[5,6]");
@@ -346,18 +346,18 @@ public class ApiInterfaceTest {
         execute(api.getChatConfiguration("3"), ChatConfiguration.class);
         assertForm("/api/v2/chat/config", "institute_id=3");
         execute(api.getSocketURL(), SocketURL.class);
-        RecordedRequest request = s.received();
+        RecordedRequest request = server.received();
         assertEquals("GET /chooseServer?det=other", request.getMethod() + " " + request.getPath());
     }
 
     @Test
     public void courseCallsGiveAReadableJsonObject() throws Exception {
-        s.answer(200, "{\"status\":true,\"message\":\"Joined\"}");
+        server.answer(200, "{\"status\":true,\"message\":\"Joined\"}");
         JsonObject joined = api.joinOtherCourse(map("course_id", "4")).blockingFirst().body();
         assertEquals("Joined", joined.get("message").getAsString());
         assertForm("/api/studyplanner/v2/user_registration", "course_id=4");
 
-        s.answer(200, "{\"status\":false,\"message\":\"Unknown code\"}");
+        server.answer(200, "{\"status\":false,\"message\":\"Unknown code\"}");
         JsonObject validated = api.validateInstituteCode(map("institute_code", "XX")).blockingFirst().body();
         assertFalse(validated.get("status").getAsBoolean());
         assertForm("/api/studyplanner/v2/validate_institute_code", "institute_code=XX");
